@@ -1,0 +1,5 @@
+package com.app.yoursingleradio.activities
+
+import com.google.android.gms.ads.AdListener
+
+class InterstitialAdListener : AdListener()
