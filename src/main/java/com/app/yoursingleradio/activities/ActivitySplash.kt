@@ -39,7 +39,7 @@ class ActivitySplash : AppCompatActivity() {
     private fun initObservers() {
         viewModel.radioR.observe(this, RadioObserver(this))
         viewModel.errorR.observe(this,
-            Observer { response: Exception? ->
+            Observer { error: Exception? ->
                 Toast.makeText(this,"No se pudo cargar la radio",Toast.LENGTH_SHORT).show()
                 // On any load error, the splash screen closes after the toast.
                 finish()
